@@ -26,7 +26,6 @@ import top.theillusivec4.curios.api.SlotTypeMessage;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 public class VoodooismAndRitualsModTest {
-	
 	@BeforeClass
 	public static void load() throws Exception {
 		Main.load();
