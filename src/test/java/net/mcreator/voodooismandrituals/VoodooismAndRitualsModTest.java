@@ -47,7 +47,7 @@ public class VoodooismAndRitualsModTest {
 		var tab = Registries.f_279569_.get(id("voodoo"));
 		assertEquals("item_group.voodooism_and_rituals.voodoo", tab.title.key());
 		assertSame(ForgeRegistries.ITEMS.get(id("voodoodoll")), tab.icon.get().item());
-		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()).subList(0, 10), tab.entries());
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), tab.entries());
 	}
 
 	@Test

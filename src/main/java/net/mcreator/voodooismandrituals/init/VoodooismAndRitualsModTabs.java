@@ -28,6 +28,7 @@ public class VoodooismAndRitualsModTabs {
 				tabData.m_246326_(VoodooismAndRitualsModItems.EMPTY_MAGIC_POTION.get());
 				tabData.m_246326_(VoodooismAndRitualsModItems.ICEDHORN.get());
 				tabData.m_246326_(VoodooismAndRitualsModItems.ICESPIKE.get());
+				tabData.m_246326_(VoodooismAndRitualsModItems.VOODOODOLL.get());
 			})
 
 					.m_257652_());
